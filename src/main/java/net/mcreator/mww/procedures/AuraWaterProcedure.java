@@ -1,0 +1,57 @@
+package net.mcreator.mww.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mww.init.MwwModParticleTypes;
+import net.mcreator.mww.network.MwwModVariables;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AuraWaterProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Duration = 0;
+		double ParticleQuantity = 0;
+		Duration = 10;
+		ParticleQuantity = 3;
+		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell == true
+				&& (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 2) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (MwwModParticleTypes.WATER_PARTICLE.get()), x, (y),
+						z, new Double(ParticleQuantity).intValue(), 0.5, 1, 0.5, 1);
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) Duration, 2, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) Duration, 2, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) Duration, 0, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) Duration, 0, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Duration, 2, false, false));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mww.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.mww.network.MwwModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+
+public class CommandAttributeProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		double atribute = 0;
+		atribute = (double) DoubleArgumentType.getDouble(arguments, "atribute");
+		{
+			double _setval = atribute;
+			entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MagicAttribute = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

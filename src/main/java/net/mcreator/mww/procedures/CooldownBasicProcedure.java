@@ -1,0 +1,72 @@
+package net.mcreator.mww.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mww.MwwMod;
+import net.mcreator.mww.network.MwwModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CooldownBasicProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAura) {
+			MwwMod.queueServerWork(6000, () -> {
+				boolean auraCooldown = false;
+				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MwwModVariables.PlayerVariables) capability).CooldownAura = auraCooldown;
+					capability.syncPlayerVariables(entity);
+				});
+			});
+		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAttack) {
+			MwwMod.queueServerWork(1200, () -> {
+				boolean attackCooldown = false;
+				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MwwModVariables.PlayerVariables) capability).CooldownAttack = attackCooldown;
+					capability.syncPlayerVariables(entity);
+				});
+			});
+		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownDefense) {
+			MwwMod.queueServerWork(1200, () -> {
+				boolean defenseCooldown = false;
+				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MwwModVariables.PlayerVariables) capability).CooldownDefense = defenseCooldown;
+					capability.syncPlayerVariables(entity);
+				});
+			});
+		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupplementary) {
+			MwwMod.queueServerWork(1200, () -> {
+				boolean supplementaryCooldown = false;
+				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MwwModVariables.PlayerVariables) capability).CooldownSupplementary = supplementaryCooldown;
+					capability.syncPlayerVariables(entity);
+				});
+			});
+		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupreme) {
+			MwwMod.queueServerWork(12000, () -> {
+				boolean supremeCooldown = false;
+				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MwwModVariables.PlayerVariables) capability).CooldownSupreme = supremeCooldown;
+					capability.syncPlayerVariables(entity);
+				});
+			});
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mww.procedures;
+
+import net.mcreator.mww.network.MwwModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayAura2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).KnowledgeOfMagic) {
+			if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell) {
+				if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute > 0) {
+					return ((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 2;
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mww.procedures;
+
+import net.mcreator.mww.network.MwwModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayCooldownSupremeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupreme == true)) {
+			return true;
+		}
+		return false;
+	}
+}

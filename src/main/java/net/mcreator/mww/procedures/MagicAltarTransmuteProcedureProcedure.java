@@ -1,0 +1,6 @@
+package net.mcreator.mww.procedures;
+
+public class MagicAltarTransmuteProcedureProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.mww.procedures;
+
+public class SpellSupremeUseProcedure {
+	public static void execute() {
+	}
+}
