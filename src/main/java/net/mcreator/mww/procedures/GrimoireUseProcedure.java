@@ -45,7 +45,7 @@ public class GrimoireUseProcedure {
 		} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).GrimoireMode == 4) {
 			SpellSupplementaryUseProcedure.execute(world, x, y, z, entity);
 		} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).GrimoireMode == 5) {
-			SpellSupremeUseProcedure.execute();
+			SpellSupremeUseProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

@@ -33,29 +33,29 @@ public class LevelMobDeathToExpProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).KnowledgeOfMagic) {
+		if ((sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).KnowledgeOfMagic) {
 			if ((entity instanceof PathfinderMob) ^ (entity instanceof Animal) ^ (entity instanceof AgeableMob) ^ (entity instanceof WaterAnimal)) {
 				if (sourceentity instanceof Player) {
-					double _setval = (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 1;
-					entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 1;
+					sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MagicEXP = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			} else if ((entity instanceof Monster)) {
 				if (sourceentity instanceof Player) {
-					double _setval = (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 2;
-					entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 2;
+					sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MagicEXP = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			} else if ((entity instanceof EnderDragon) ^ (entity instanceof WitherBoss)) {
 				if (sourceentity instanceof Player) {
-					double _setval = (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 10;
-					entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 10;
+					sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MagicEXP = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
