@@ -27,8 +27,10 @@ public class MobEffectInstance {
 	}
 
 	public void update(MobEffectInstance other) {
-		amplifier = Math.max(amplifier, other.amplifier);
-		duration = Math.max(duration, other.duration);
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
 	}
 
 	public boolean tick() {
