@@ -35,10 +35,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && peek() != ' ') {

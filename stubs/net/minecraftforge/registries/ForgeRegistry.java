@@ -19,10 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		BY_NAME.put(this.name, this);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public <T extends V> T register(ResourceLocation key, T value) {
 		if (values.containsKey(key))
 			throw new IllegalStateException("duplicate registration of " + key + " in " + name);

@@ -194,7 +194,7 @@ public class Main {
 				var key = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).stream().filter(k -> k.m_135782_().equals(id)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown dimension " + a[1]));
 				forBoth(p -> p.m_9236_().setDimension(key));
 			}
-			case "weather" -> forBoth(p -> p.m_9236_().m_6106_().setWeather(!a[1].equals("clear"), a[1].equals("thunder")));
+			case "weather" -> forBoth(p -> p.m_9236_().m_6106_().setThundering(a[1].equals("thunder")));
 			case "time" -> forBoth(p -> p.m_9236_().setDayTime(a[1].equals("night") ? 18000 : 1000));
 			case "creative" -> {
 				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
@@ -263,7 +263,7 @@ public class Main {
 
 	private static void useBlock(Player p, BlockPos pos) {
 		BlockState state = p.m_9236_().m_8055_(pos);
-		state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	private static void sleep(long ms) {

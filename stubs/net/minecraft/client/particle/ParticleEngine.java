@@ -74,10 +74,6 @@ public class ParticleEngine {
 		return spawned;
 	}
 
-	public int getLiveCount() {
-		return particles.size();
-	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}

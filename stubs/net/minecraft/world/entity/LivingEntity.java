@@ -37,11 +37,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null)
@@ -108,7 +103,7 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
-	public void tickEffects() {
+	private void tickEffects() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values())) {
 			if (effect.m_19544_().m_6584_(effect.m_19557_(), effect.m_19564_()))
 				effect.m_19544_().m_6742_(this, effect.m_19564_());

@@ -62,10 +62,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}

@@ -2,18 +2,13 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private boolean raining, thundering;
-
-	public boolean m_6533_() {
-		return raining;
-	}
+	private boolean thundering;
 
 	public boolean m_6534_() {
 		return thundering;
 	}
 
-	public void setWeather(boolean raining, boolean thundering) {
-		this.raining = raining;
+	public void setThundering(boolean thundering) {
 		this.thundering = thundering;
 	}
 }
