@@ -42,6 +42,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final List<String> MOD_IDS = new ArrayList<>();
+	private static final Pattern MOD_ID = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]+)\".*");
 
 	public static synchronized List<String> load() {
 		if (!MOD_IDS.isEmpty())
@@ -57,7 +58,7 @@ public class ModLoader {
 				try (InputStream in = toml.openStream()) {
 					String section = "";
 					for (String tomlLine : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
-						Matcher modId = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]+)\".*").matcher(tomlLine);
+						Matcher modId = MOD_ID.matcher(tomlLine);
 						if (tomlLine.trim().startsWith("["))
 							section = tomlLine.trim();
 						else if (section.equals("[[mods]]") && modId.matches())

@@ -122,7 +122,7 @@ class SpellsTest {
 		double[][] motions = {{2, -1}, {3, 0.1}, {14, 0}};
 		for (double[] motion : motions) {
 			Main game = caster((int) motion[0], 3);
-			game.player().m_20334_(0.3, 0.3, 0.3);
+			game.player().m_20256_(new Vec3(0.3, 0.3, 0.3));
 			game.run("use", "tick");
 			assertEquals(motion[1], game.player().m_20184_().f_82480_);
 			assertEquals(0, game.player().m_20184_().f_82479_);
