@@ -27,6 +27,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -226,7 +227,7 @@ public class Main {
 				continue;
 			EntityRenderer<?> renderer = Minecraft.RENDERERS.get(entity.m_6095_());
 			String drawn = renderer != null ? ", drawn as " + describe(renderer, entity) : "";
-			print("entity " + entity.m_6095_().getId() + " at " + entity.position() + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "") + (entity instanceof net.minecraft.world.entity.TamableAnimal t && t.getOwner() != null ? ", tamed by " + t.getOwner().getName() : "") + drawn);
+			print("entity " + entity.m_6095_().getId() + " at " + entity.position() + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "") + (entity instanceof ItemEntity i ? ", " + i.m_32055_() : "") + (entity instanceof net.minecraft.world.entity.TamableAnimal t && t.getOwner() != null ? ", tamed by " + t.getOwner().getName() : "") + drawn);
 		}
 	}
 

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.animal.horse.Donkey;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = vanilla("player", null, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, 0.25f, 0.25f);
 	static {
 		vanilla("pig", Pig::new, 0.9f, 0.9f);
 		vanilla("cow", Cow::new, 0.9f, 1.4f);

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mww.network.MwwModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraftforge.common.util.FakePlayerFactory;
 
 class PlayerDataTest {
 	@Test
@@ -54,26 +53,38 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void aCommandFromTheConsoleReachesTheFakePlayerWhichHasNoCapability() {
+	void aCommandChangesTheNamedPlayerWhoeverRunsItAndAnUnknownNameChangesNobody() {
 		Main game = Main.start();
 		game.server().m_129892_().m_230957_(game.server().createCommandSourceStack(), "MWWMana Steve 6");
-		assertEquals(0, vars(game.player()).Mana);
-		assertTrue(FakePlayerFactory.getMinecraft(game.server().overworld()).getCapabilities().isEmpty());
+		assertEquals(6, vars(game.player()).Mana);
+		vars(game.player()).CooldownAttack = true;
+		vars(game.player()).MagicLevel = 3;
+		String out = game.run("/MWWAddExp Alex", "/MWWCooldownRemove Alex", "/MWWResetLevel Alex");
+		assertTrue(out.contains("[chat] No player was found"), out);
+		assertEquals(0, vars(game.player()).MagicEXP);
+		assertTrue(vars(game.player()).CooldownAttack);
+		assertEquals(3, vars(game.player()).MagicLevel);
 	}
 
 	@Test
-	void cooldownsRunOutAfterTheirTicksOneAtATime() {
+	void eachCooldownRunsOutAfterItsOwnTicksAndAFreshOneLastsInFull() {
 		Main game = Main.start();
 		vars(game.player()).CooldownAttack = true;
+		vars(game.player()).CooldownAura = true;
+		game.run("tick 1199");
+		assertTrue(vars(game.player()).CooldownAttack);
+		game.run("tick");
+		assertFalse(vars(game.player()).CooldownAttack);
+		assertFalse(vars(game.client().f_91074_).CooldownAttack);
+		game.run("tick 4799");
+		assertTrue(vars(game.player()).CooldownAura);
+		game.run("tick");
+		assertFalse(vars(game.player()).CooldownAura);
 		vars(game.player()).CooldownAura = true;
 		game.run("tick 5999");
 		assertTrue(vars(game.player()).CooldownAura);
 		game.run("tick");
 		assertFalse(vars(game.player()).CooldownAura);
-		assertTrue(vars(game.player()).CooldownAttack);
-		game.run("tick 1200");
-		assertFalse(vars(game.player()).CooldownAttack);
-		assertFalse(vars(game.client().f_91074_).CooldownAttack);
 	}
 
 	@Test
@@ -108,7 +119,7 @@ class PlayerDataTest {
 		Main game = Main.start();
 		game.run("hold mww:grimoire", "tick", "jump");
 		assertEquals(0.5, vars(game.player()).MagicEXP);
-		double[] expected = {1, 1, 0, 1, 10};
+		double[] expected = {1, 2, 0, 10, 10};
 		String[] mobs = {"pig", "zombie", "squid", "wither", "ender_dragon"};
 		for (int i = 0; i < mobs.length; i++) {
 			double before = vars(game.player()).MagicEXP;

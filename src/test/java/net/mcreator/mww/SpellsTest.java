@@ -197,8 +197,11 @@ class SpellsTest {
 
 	@Test
 	void beastActsOnTheAnimalsNearbyAndMineralsRepairsHeldTools() {
-		ServerPlayer pig = afterATickOf(MwwModMobEffects.BEAST_SUPPLEMENTARY_EFFECT.get(), g -> g.run("spawn minecraft:pig"));
-		assertEquals(25, pig.m_36324_().m_38702_());
+		ServerPlayer pig = afterATickOf(MwwModMobEffects.BEAST_SUPPLEMENTARY_EFFECT.get(), g -> {
+			g.run("spawn minecraft:pig");
+			g.player().m_36324_().m_38705_(17);
+		});
+		assertEquals(20, pig.m_36324_().m_38702_());
 		ServerPlayer cow = afterATickOf(MwwModMobEffects.BEAST_SUPPLEMENTARY_EFFECT.get(), g -> {
 			g.run("spawn minecraft:cow");
 			g.player().m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0, false, false));

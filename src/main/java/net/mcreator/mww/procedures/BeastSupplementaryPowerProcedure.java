@@ -41,8 +41,8 @@ public class BeastSupplementaryPowerProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof Pig) {
 							if (entity instanceof Player _player)
-								_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5);
-						} else if (entityiterator instanceof Cow) {
+								_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
+						} else if (entityiterator instanceof Cow && !(entityiterator instanceof MushroomCow)) {
 							if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) Duration, 0, false, false));
 							if (entity instanceof LivingEntity _entity)
@@ -68,7 +68,7 @@ public class BeastSupplementaryPowerProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21219_();
 						} else if (entityiterator instanceof Squid) {
-							entity.m_20301_(10);
+							entity.m_20301_(300);
 						} else if (entityiterator instanceof Horse || entityiterator instanceof Donkey) {
 							if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Duration, 0, false, false));

@@ -1,5 +1,9 @@
 package net.mcreator.mww.procedures;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.mww.MwwMod;
@@ -13,6 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class CooldownBasicProcedure {
+	// each running cooldown has one reset queued, not one a tick
+	private static final Set<Map.Entry<Entity, String>> queued = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -27,40 +34,49 @@ public class CooldownBasicProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAura) {
+		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAura && queued.add(Map.entry(entity, "CooldownAura"))) {
 			MwwMod.queueServerWork(6000, () -> {
+				queued.remove(Map.entry(entity, "CooldownAura"));
 				boolean auraCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((MwwModVariables.PlayerVariables) capability).CooldownAura = auraCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
-		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAttack) {
+		}
+		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAttack && queued.add(Map.entry(entity, "CooldownAttack"))) {
 			MwwMod.queueServerWork(1200, () -> {
+				queued.remove(Map.entry(entity, "CooldownAttack"));
 				boolean attackCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((MwwModVariables.PlayerVariables) capability).CooldownAttack = attackCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
-		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownDefense) {
+		}
+		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownDefense && queued.add(Map.entry(entity, "CooldownDefense"))) {
 			MwwMod.queueServerWork(1200, () -> {
+				queued.remove(Map.entry(entity, "CooldownDefense"));
 				boolean defenseCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((MwwModVariables.PlayerVariables) capability).CooldownDefense = defenseCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
-		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupplementary) {
+		}
+		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupplementary && queued.add(Map.entry(entity, "CooldownSupplementary"))) {
 			MwwMod.queueServerWork(1200, () -> {
+				queued.remove(Map.entry(entity, "CooldownSupplementary"));
 				boolean supplementaryCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((MwwModVariables.PlayerVariables) capability).CooldownSupplementary = supplementaryCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
-		} else if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupreme) {
+		}
+		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupreme && queued.add(Map.entry(entity, "CooldownSupreme"))) {
 			MwwMod.queueServerWork(12000, () -> {
+				queued.remove(Map.entry(entity, "CooldownSupreme"));
 				boolean supremeCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((MwwModVariables.PlayerVariables) capability).CooldownSupreme = supremeCooldown;

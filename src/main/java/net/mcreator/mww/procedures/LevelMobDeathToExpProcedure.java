@@ -34,7 +34,7 @@ public class LevelMobDeathToExpProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).KnowledgeOfMagic) {
-			if ((entity instanceof PathfinderMob) ^ (entity instanceof Animal) ^ (entity instanceof AgeableMob) ^ (entity instanceof WaterAnimal)) {
+			if (!(entity instanceof Monster) && ((entity instanceof PathfinderMob) ^ (entity instanceof Animal) ^ (entity instanceof AgeableMob) ^ (entity instanceof WaterAnimal))) {
 				if (sourceentity instanceof Player) {
 					double _setval = (sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 1;
 					sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -42,7 +42,7 @@ public class LevelMobDeathToExpProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-			} else if ((entity instanceof Monster)) {
+			} else if ((entity instanceof Monster) && !(entity instanceof WitherBoss)) {
 				if (sourceentity instanceof Player) {
 					double _setval = (sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicEXP + 2;
 					sourceentity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

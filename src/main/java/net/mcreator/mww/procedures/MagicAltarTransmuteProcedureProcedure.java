@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MagicAltarTransmuteProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -28,7 +29,7 @@ public class MagicAltarTransmuteProcedureProcedure {
 					MwwModItems.STAR_PLANT.get(), MwwModItems.STAR_LIGHT.get(), MwwModItems.STAR_DARKNESS.get(), MwwModItems.STAR_PERMEATION.get(), MwwModItems.STAR_BEAST.get(), MwwModItems.MINERALS.get(), MwwModItems.STAR_TIME.get()};
 			StarIndex = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 0, stars.length));
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36054_(new ItemStack(stars[(int) StarIndex]));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(stars[(int) StarIndex]));
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.mww").getString() + Component.m_237115_("translation.transmuteneeds").getString()), false);
