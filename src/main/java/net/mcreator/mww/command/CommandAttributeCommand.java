@@ -1,10 +1,8 @@
 package net.mcreator.mww.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mww.procedures.CommandAttributeProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CommandAttributeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("MWWAttribute").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(Commands.m_82129_("atribute", DoubleArgumentType.doubleArg(0, 14)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("MWWAttribute").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(Commands.m_82129_("atribute", DoubleArgumentType.doubleArg(0, 14)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,9 +1,7 @@
 package net.mcreator.mww.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mww.procedures.CommandResetLevelProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -19,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CommandResetLevelCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("MWWResetLevel").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("MWWResetLevel").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mww.init.MwwModParticleTypes;
 import net.mcreator.mww.network.MwwModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,7 +37,7 @@ public class AuraBeastProcedure {
 		ParticleQuantity = 3;
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell && (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 12) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MwwModParticleTypes.BEAST_PARTICLE.get()), x, y, z, (int) ParticleQuantity, 0.5, 1, 0.5, 1);
+				_level.m_8767_(MwwModParticleTypes.BEAST_PARTICLE.get(), x, y, z, (int) ParticleQuantity, 0.5, 1, 0.5, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) Duration, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

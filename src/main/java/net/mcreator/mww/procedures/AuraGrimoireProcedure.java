@@ -32,7 +32,7 @@ public class AuraGrimoireProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell) {
 			if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MwwModItems.GRIMOIRE.get())) : false)) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AuraSpell = _setval;
 						capability.syncPlayerVariables(entity);

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mww.init.MwwModParticleTypes;
 import net.mcreator.mww.network.MwwModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,7 +39,7 @@ public class AuraPermeationProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) Duration, 0, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MwwModParticleTypes.PERMEATION_PARTICLE.get()), x, y, z, (int) ParticleQuantity, 0.3, 1, 0.3, 1);
+				_level.m_8767_(MwwModParticleTypes.PERMEATION_PARTICLE.get(), x, y, z, (int) ParticleQuantity, 0.3, 1, 0.3, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Duration, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

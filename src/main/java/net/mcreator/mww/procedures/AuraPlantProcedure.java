@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mww.init.MwwModParticleTypes;
 import net.mcreator.mww.network.MwwModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,8 +40,7 @@ public class AuraPlantProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell == true
 				&& (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 8) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MwwModParticleTypes.PLANT_PARTICLE.get()), x, (y),
-						z, new Double(ParticleQuantity).intValue(), 0.5, 1, 0.5, 1);
+				_level.m_8767_(MwwModParticleTypes.PLANT_PARTICLE.get(), x, y, z, (int) ParticleQuantity, 0.5, 1, 0.5, 1);
 			// Stronger effects during daytime
 			if (world instanceof Level _lvl1 && _lvl1.m_46461_()) {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

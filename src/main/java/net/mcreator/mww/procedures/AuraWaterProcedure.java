@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mww.init.MwwModParticleTypes;
 import net.mcreator.mww.network.MwwModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,8 +39,7 @@ public class AuraWaterProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell == true
 				&& (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MwwModParticleTypes.WATER_PARTICLE.get()), x, (y),
-						z, new Double(ParticleQuantity).intValue(), 0.5, 1, 0.5, 1);
+				_level.m_8767_(MwwModParticleTypes.WATER_PARTICLE.get(), x, y, z, (int) ParticleQuantity, 0.5, 1, 0.5, 1);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) Duration, 2, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

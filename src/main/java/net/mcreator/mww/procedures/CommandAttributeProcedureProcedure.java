@@ -12,7 +12,7 @@ public class CommandAttributeProcedureProcedure {
 		if (entity == null)
 			return;
 		double atribute = 0;
-		atribute = (double) DoubleArgumentType.getDouble(arguments, "atribute");
+		atribute = DoubleArgumentType.getDouble(arguments, "atribute");
 		{
 			double _setval = atribute;
 			entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -9,27 +9,27 @@ public class CommandCooldownProcedureProcedure {
 			return;
 		boolean auraCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).CooldownAura = auraCooldown;
+			capability.CooldownAura = auraCooldown;
 			capability.syncPlayerVariables(entity);
 		});
 		boolean attackCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).CooldownAttack = attackCooldown;
+			capability.CooldownAttack = attackCooldown;
 			capability.syncPlayerVariables(entity);
 		});
 		boolean defenseCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).CooldownDefense = defenseCooldown;
+			capability.CooldownDefense = defenseCooldown;
 			capability.syncPlayerVariables(entity);
 		});
 		boolean supplementaryCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).CooldownSupplementary = supplementaryCooldown;
+			capability.CooldownSupplementary = supplementaryCooldown;
 			capability.syncPlayerVariables(entity);
 		});
 		boolean supremeCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).CooldownSupreme = supremeCooldown;
+			capability.CooldownSupreme = supremeCooldown;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -13,7 +13,7 @@ public class CommandManaProcedureProcedure {
 			return;
 		double em = DoubleArgumentType.getDouble(arguments, "mana");
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).Mana = em;
+			capability.Mana = em;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,12 +9,12 @@ public class CommandResetLevelProcedureProcedure {
 			return;
 		double level = 1;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).MagicLevel = level;
+			capability.MagicLevel = level;
 			capability.syncPlayerVariables(entity);
 		});
 		double exp = 0;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MwwModVariables.PlayerVariables) capability).MagicEXP = exp;
+			capability.MagicEXP = exp;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -34,52 +34,52 @@ public class CooldownBasicProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAura && queued.add(Map.entry(entity, "CooldownAura"))) {
+		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAura && queued.add(Map.entry(entity, "CooldownAura"))) {
 			MwwMod.queueServerWork(6000, () -> {
 				queued.remove(Map.entry(entity, "CooldownAura"));
 				boolean auraCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MwwModVariables.PlayerVariables) capability).CooldownAura = auraCooldown;
+					capability.CooldownAura = auraCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
 		}
-		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAttack && queued.add(Map.entry(entity, "CooldownAttack"))) {
+		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAttack && queued.add(Map.entry(entity, "CooldownAttack"))) {
 			MwwMod.queueServerWork(1200, () -> {
 				queued.remove(Map.entry(entity, "CooldownAttack"));
 				boolean attackCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MwwModVariables.PlayerVariables) capability).CooldownAttack = attackCooldown;
+					capability.CooldownAttack = attackCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
 		}
-		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownDefense && queued.add(Map.entry(entity, "CooldownDefense"))) {
+		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownDefense && queued.add(Map.entry(entity, "CooldownDefense"))) {
 			MwwMod.queueServerWork(1200, () -> {
 				queued.remove(Map.entry(entity, "CooldownDefense"));
 				boolean defenseCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MwwModVariables.PlayerVariables) capability).CooldownDefense = defenseCooldown;
+					capability.CooldownDefense = defenseCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
 		}
-		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupplementary && queued.add(Map.entry(entity, "CooldownSupplementary"))) {
+		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupplementary && queued.add(Map.entry(entity, "CooldownSupplementary"))) {
 			MwwMod.queueServerWork(1200, () -> {
 				queued.remove(Map.entry(entity, "CooldownSupplementary"));
 				boolean supplementaryCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MwwModVariables.PlayerVariables) capability).CooldownSupplementary = supplementaryCooldown;
+					capability.CooldownSupplementary = supplementaryCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});
 		}
-		if (((MwwModVariables.PlayerVariables) entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupreme && queued.add(Map.entry(entity, "CooldownSupreme"))) {
+		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupreme && queued.add(Map.entry(entity, "CooldownSupreme"))) {
 			MwwMod.queueServerWork(12000, () -> {
 				queued.remove(Map.entry(entity, "CooldownSupreme"));
 				boolean supremeCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MwwModVariables.PlayerVariables) capability).CooldownSupreme = supremeCooldown;
+					capability.CooldownSupreme = supremeCooldown;
 					capability.syncPlayerVariables(entity);
 				});
 			});

@@ -7,7 +7,7 @@ public class GrimoirePropertyValueProviderProcedure {
 
 	public static double execute(Entity entity) {
 		if (entity == null)
-			return (double) 0;
+			return 0;
 			if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 1) {
 				return 1;
 			} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 2) {

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.mww.init.MwwModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -32,6 +31,6 @@ public class LightningDefensePowerProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MwwModParticleTypes.LIGHTNING_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 25, 5, 1, 5, 1);
+			_level.m_8767_(MwwModParticleTypes.LIGHTNING_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 25, 5, 1, 5, 1);
 	}
 }
