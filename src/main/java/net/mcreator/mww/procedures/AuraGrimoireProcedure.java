@@ -28,7 +28,6 @@ public class AuraGrimoireProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double ManaConsumed = 0;
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell) {
 			if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MwwModItems.GRIMOIRE.get())) : false)) {
 				{

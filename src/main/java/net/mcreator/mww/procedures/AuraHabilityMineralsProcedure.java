@@ -38,8 +38,6 @@ public class AuraHabilityMineralsProcedure {
 		if (entity == null)
 			return;
 		double Duration = 0;
-		BlockState blockInThePum = Blocks.f_50016_.m_49966_();
-		boolean removeBlock = false;
 		Duration = 10;
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).AuraSpell && (entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).MagicAttribute == 13) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50752_.m_5456_()) {

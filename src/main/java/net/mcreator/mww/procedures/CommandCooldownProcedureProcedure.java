@@ -7,29 +7,24 @@ public class CommandCooldownProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean auraCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CooldownAura = auraCooldown;
+			capability.CooldownAura = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean attackCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CooldownAttack = attackCooldown;
+			capability.CooldownAttack = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean defenseCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CooldownDefense = defenseCooldown;
+			capability.CooldownDefense = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean supplementaryCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CooldownSupplementary = supplementaryCooldown;
+			capability.CooldownSupplementary = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean supremeCooldown = false;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CooldownSupreme = supremeCooldown;
+			capability.CooldownSupreme = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

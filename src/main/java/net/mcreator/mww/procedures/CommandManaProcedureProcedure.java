@@ -11,9 +11,8 @@ public class CommandManaProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double em = DoubleArgumentType.getDouble(arguments, "mana");
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Mana = em;
+			capability.Mana = DoubleArgumentType.getDouble(arguments, "mana");
 			capability.syncPlayerVariables(entity);
 		});
 	}

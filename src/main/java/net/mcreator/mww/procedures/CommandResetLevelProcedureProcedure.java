@@ -7,14 +7,12 @@ public class CommandResetLevelProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double level = 1;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MagicLevel = level;
+			capability.MagicLevel = 1;
 			capability.syncPlayerVariables(entity);
 		});
-		double exp = 0;
 		entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MagicEXP = exp;
+			capability.MagicEXP = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

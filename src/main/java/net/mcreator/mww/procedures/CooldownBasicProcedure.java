@@ -37,9 +37,8 @@ public class CooldownBasicProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAura && queued.add(Map.entry(entity, "CooldownAura"))) {
 			MwwMod.queueServerWork(6000, () -> {
 				queued.remove(Map.entry(entity, "CooldownAura"));
-				boolean auraCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CooldownAura = auraCooldown;
+					capability.CooldownAura = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
@@ -47,9 +46,8 @@ public class CooldownBasicProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownAttack && queued.add(Map.entry(entity, "CooldownAttack"))) {
 			MwwMod.queueServerWork(1200, () -> {
 				queued.remove(Map.entry(entity, "CooldownAttack"));
-				boolean attackCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CooldownAttack = attackCooldown;
+					capability.CooldownAttack = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
@@ -57,9 +55,8 @@ public class CooldownBasicProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownDefense && queued.add(Map.entry(entity, "CooldownDefense"))) {
 			MwwMod.queueServerWork(1200, () -> {
 				queued.remove(Map.entry(entity, "CooldownDefense"));
-				boolean defenseCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CooldownDefense = defenseCooldown;
+					capability.CooldownDefense = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
@@ -67,9 +64,8 @@ public class CooldownBasicProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupplementary && queued.add(Map.entry(entity, "CooldownSupplementary"))) {
 			MwwMod.queueServerWork(1200, () -> {
 				queued.remove(Map.entry(entity, "CooldownSupplementary"));
-				boolean supplementaryCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CooldownSupplementary = supplementaryCooldown;
+					capability.CooldownSupplementary = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
@@ -77,9 +73,8 @@ public class CooldownBasicProcedure {
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).CooldownSupreme && queued.add(Map.entry(entity, "CooldownSupreme"))) {
 			MwwMod.queueServerWork(12000, () -> {
 				queued.remove(Map.entry(entity, "CooldownSupreme"));
-				boolean supremeCooldown = false;
 				entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CooldownSupreme = supremeCooldown;
+					capability.CooldownSupreme = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
