@@ -18,8 +18,8 @@ public class GrimoireSelectionProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _plrCldSwim4 && !_plrCldSwim4.m_9236_().m_5776_())
-				_plrCldSwim4.m_5661_(Component.m_237113_("[+] Selected Mode -> Profile"), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("[+] Selected Mode -> Profile"), (true));
 		} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).GrimoireMode == 0) {
 			{
 				final double _value = 1;
@@ -28,8 +28,8 @@ public class GrimoireSelectionProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _plrCldSwim6 && !_plrCldSwim6.m_9236_().m_5776_())
-				_plrCldSwim6.m_5661_(Component.m_237113_("[+] Selected Mode -> Aura Spell"), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("[+] Selected Mode -> Aura Spell"), (true));
 		} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).GrimoireMode == 1) {
 			{
 				final double _value = 2;
@@ -38,8 +38,8 @@ public class GrimoireSelectionProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _plrCldSwim8 && !_plrCldSwim8.m_9236_().m_5776_())
-				_plrCldSwim8.m_5661_(Component.m_237113_("[+] Selected Mode -> Attack Spell"), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("[+] Selected Mode -> Attack Spell"), (true));
 		} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).GrimoireMode == 2) {
 			{
 				final double _value = 3;
@@ -48,8 +48,8 @@ public class GrimoireSelectionProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _plrCldSwim10 && !_plrCldSwim10.m_9236_().m_5776_())
-				_plrCldSwim10.m_5661_(Component.m_237113_("[+] Selected Mode -> Defense Spell"), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("[+] Selected Mode -> Defense Spell"), (true));
 		} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).GrimoireMode == 3) {
 			{
 				final double _value = 4;
@@ -58,8 +58,8 @@ public class GrimoireSelectionProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _plrCldSwim12 && !_plrCldSwim12.m_9236_().m_5776_())
-				_plrCldSwim12.m_5661_(Component.m_237113_("[+] Selected Mode -> Supplementary Spell"), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("[+] Selected Mode -> Supplementary Spell"), (true));
 		} else if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).GrimoireMode == 4) {
 			{
 				final double _value = 5;
@@ -68,8 +68,8 @@ public class GrimoireSelectionProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _plrCldSwim14 && !_plrCldSwim14.m_9236_().m_5776_())
-				_plrCldSwim14.m_5661_(Component.m_237113_("[+] Selected Mode -> Supreme Spell"), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("[+] Selected Mode -> Supreme Spell"), (true));
 		}
 	}
 }

@@ -7,12 +7,12 @@ public class MWWOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ifhaveornot = false;
+		boolean displayOverlay = false;
 		if ((entity.getCapability(MwwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MwwModVariables.PlayerVariables())).KnowledgeOfMagic) {
-			ifhaveornot = true;
+			displayOverlay = true;
 		} else {
-			ifhaveornot = false;
+			displayOverlay = false;
 		}
-		return ifhaveornot;
+		return displayOverlay;
 	}
 }
