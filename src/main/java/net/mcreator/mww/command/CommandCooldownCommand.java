@@ -1,6 +1,5 @@
 package net.mcreator.mww.command;
 
-
 import net.mcreator.mww.procedures.CommandCooldownProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
